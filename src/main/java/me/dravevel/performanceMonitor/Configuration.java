@@ -1,0 +1,7 @@
+package me.dravevel.performanceMonitor;
+
+public class Configuration {
+
+	public boolean showUniquePlayerLogins = true;
+	public boolean statusMessageUponLogin = true;
+}
